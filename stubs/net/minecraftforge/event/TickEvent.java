@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Phase {
-		END
+		START, END
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
